@@ -5,7 +5,6 @@ import net.minecraft.class_7924;
 public class StartMod {
     public static void main(String[] args) {
         new MultitoolFabric().onInitialize();
-        class_7924.field_41197.forEach((id, item) ->
-                System.out.println(id + " tab=" + item.settings.tab + " fireproof=" + item.settings.fireproof));
+        class_7924.field_41197.keySet().forEach(System.out::println);
     }
 }

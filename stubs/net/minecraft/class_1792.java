@@ -12,14 +12,6 @@ public class class_1792 {
         return class_1269.PASS;
     }
 
-    public boolean method_58405(class_1799 stack, class_2680 state) {
-        return false;
-    }
-
-    public float method_58404(class_1799 stack, class_2680 state) {
-        return 1.0f;
-    }
-
     public static class class_1793 {
         public float[] attributeModifiers;
         public boolean fireproof;

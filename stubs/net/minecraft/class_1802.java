@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: iron axe, shovel and hoe, with the game's rules as a table.
+// Stand-in for Minecraft's Items: iron axe, shovel and hoe.
 package net.minecraft;
 
 import java.util.Map;

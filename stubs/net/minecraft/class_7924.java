@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys: field_41197 is here the item registry itself.
+// Stand-in for Minecraft's RegistryKeys, here holding the item registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

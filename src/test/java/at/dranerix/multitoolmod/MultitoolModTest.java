@@ -14,7 +14,6 @@ import org.junit.Test;
 public class MultitoolModTest {
     private static final Map<String, class_1792> ITEMS = class_7924.field_41197;
 
-    // As Fabric does: through the main entrypoint that fabric.mod.json names.
     @BeforeClass
     public static void startMod() throws Exception {
         assertTrue(ITEMS.isEmpty());
@@ -37,10 +36,11 @@ public class MultitoolModTest {
 
     @Test
     public void minesToolTagBlocksAtTheMaterialsSpeedAndOthersAtOne() {
-        var gold = ITEMS.get("multitoolmod:gold_multitool");
+        var gold = (MultitoolItem) ITEMS.get("multitoolmod:gold_multitool");
         var hay = new class_2680("hay_block", List.of(class_3481.field_33714));
         assertTrue(gold.method_58405(null, hay));
         assertEquals(12.0f, gold.method_58404(null, hay), 0f);
+        assertFalse(gold.method_58405(null, new class_2680("diamond_ore", List.of(class_3481.field_33715, "incorrect_for_gold"))));
         var cobweb = new class_2680("cobweb", List.of());
         assertFalse(gold.method_58405(null, cobweb));
         assertEquals(1.0f, gold.method_58404(null, cobweb), 0f);

@@ -20,10 +20,11 @@ public class MultitoolItem extends class_1766 {
     }
 
     public boolean method_58405(class_1799 stack, class_2680 state) {
-        return state.method_26164(class_3481.field_33715)
+        return !state.method_26164(method_8022().method_58419())
+                && (state.method_26164(class_3481.field_33715)
                 || state.method_26164(class_3481.field_33713)
                 || state.method_26164(class_3481.field_33716)
-                || state.method_26164(class_3481.field_33714);
+                || state.method_26164(class_3481.field_33714));
     }
 
     // Blocks mineable by pickaxe, axe, shovel or hoe use the tool material's mining speed.
